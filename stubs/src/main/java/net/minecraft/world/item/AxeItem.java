@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

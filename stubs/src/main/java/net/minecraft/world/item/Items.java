@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item f_41829_ = new Item(new Item.Properties());
+    public static final Item f_42116_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47, not the real loader.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+    public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+}
