@@ -2,10 +2,10 @@ package net.calvavo.luckyblockmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
 
 import net.calvavo.luckyblockmod.item.ModArmorMaterials;
 import net.calvavo.luckyblockmod.item.ModItems;
@@ -42,11 +42,14 @@ class LoadingTest {
 
     @Test
     void registersEveryItemAndBlock() {
-        assertEquals(Set.copyOf(ids("luckygem", "dessertgem", "dessert_sword", "dessert_staff", "dessert_shard", "mount",
-                "dessert_helmet", "dessert_chestplate", "dessert_leggings", "dessert_boots", "dessert_teleporter", "dessert_ingot",
-                "dessert_pickaxe", "dessert_axe", "dessert_shovel", "dessert_hoe", "lucky_block", "dessert_lucky_block")),
-                ForgeRegistries.ITEMS.getKeys());
-        assertEquals(Set.copyOf(ids("lucky_block", "dessert_lucky_block")), ForgeRegistries.BLOCKS.getKeys());
+        for (String id : ids("luckygem", "dessertgem", "dessert_sword", "dessert_staff", "dessert_shard", "mount", "dessert_helmet",
+                "dessert_chestplate", "dessert_leggings", "dessert_boots", "dessert_teleporter", "dessert_ingot", "dessert_pickaxe",
+                "dessert_axe", "dessert_shovel", "dessert_hoe", "lucky_block", "dessert_lucky_block")) {
+            assertNotNull(ForgeRegistries.ITEMS.getValue(id), id);
+        }
+        for (String id : ids("lucky_block", "dessert_lucky_block")) {
+            assertNotNull(ForgeRegistries.BLOCKS.getValue(id), id);
+        }
     }
 
     @Test

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class ForgeRegistry<V> {
     private final Map<String, V> entries = new LinkedHashMap<>();
@@ -18,9 +17,5 @@ public class ForgeRegistry<V> {
 
     public String getKey(V value) {
         return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
-
-    public Set<String> getKeys() {
-        return entries.keySet();
     }
 }

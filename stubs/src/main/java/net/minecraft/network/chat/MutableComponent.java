@@ -5,14 +5,13 @@ import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
     private final String text;
-    public ChatFormatting style;
 
     MutableComponent(String text) {
         this.text = text;
     }
 
+    /** The colour is only drawn by the game's renderer, which this stand-in has not. */
     public MutableComponent m_130940_(ChatFormatting style) {
-        this.style = style;
         return this;
     }
 
