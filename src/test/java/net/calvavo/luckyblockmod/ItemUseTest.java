@@ -69,6 +69,9 @@ class ItemUseTest {
         assertEquals(1, List.of(up, levels, jump).stream().filter(outcome -> outcome).count());
         assertEquals(300, player.m_36335_().cooldowns.get(ModItems.Dessert_Shard.get()));
         assertEquals(1, player.m_21205_().getCount());
+        // Only the server's player rolls: the client's copy stays as it was.
+        assertEquals(List.of(0.0, 64.0, 0.0), position(game.client));
+        assertEquals(2, game.client.m_21205_().getCount());
     }
 
     @Test

@@ -1,8 +1,9 @@
 package net.calvavo.luckyblockmod.event;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.calvavo.luckyblockmod.LuckyblockMod;
 import net.calvavo.luckyblockmod.item.ModItems;
@@ -17,10 +18,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = LuckyblockMod.MODID)
 public class ModEvents {
     /**
-     * Keyed by the Player object, with one saved position per player. Entries are only added or
-     * overwritten here, never removed.
+     * Keyed by the player's UUID, so a saved position outlives respawns, with one saved position per
+     * player. Entries are only added or overwritten here, never removed. Client and server threads
+     * both write to it.
      */
-    private static final Map<Player, BlockPos> playerCoordinatesMap = new HashMap<>();
+    private static final Map<UUID, BlockPos> playerCoordinatesMap = new ConcurrentHashMap<>();
     private static final Random random = new Random(); // Instance of Random
 
     @SubscribeEvent
@@ -32,7 +34,7 @@ public class ModEvents {
         if (itemStack.m_41720_() == ModItems.DessertTeleporter.get()) {
             BlockPos playerPos = new BlockPos(player.m_146903_(), player.m_146904_(), player.m_146907_());
             // put replaces any earlier entry, so only the latest saved position is kept.
-            playerCoordinatesMap.put(player, playerPos);
+            playerCoordinatesMap.put(player.m_20148_(), playerPos);
 
             // Inform the player that the coordinates have been saved
             player.m_213846_(Component.m_237113_("coordinates saved: " + playerPos.m_123341_() + ", " + playerPos.m_123342_() + ", " + playerPos.m_123343_()));
@@ -44,7 +46,7 @@ public class ModEvents {
         Player player = event.getEntity();
         ItemStack itemStack = event.getItemStack();
         if (itemStack.m_41720_() == ModItems.DessertTeleporter.get()) {
-            BlockPos storedPos = playerCoordinatesMap.get(player);
+            BlockPos storedPos = playerCoordinatesMap.get(player.m_20148_());
             // Both a saved position and no running cooldown are required. Without an earlier
             // right-click with the teleporter, nothing happens.
             if (storedPos != null && !player.m_36335_().m_41519_(ModItems.DessertTeleporter.get())) {
@@ -108,8 +110,8 @@ public class ModEvents {
             Player player = event.getEntity();
             ItemStack itemStack = event.getItemStack();
 
-            // Check if the item used is Dessert Shard
-            if (itemStack.m_41720_() == ModItems.Dessert_Shard.get()) {
+            // Check if the item used is Dessert Shard; only the server rolls, so both sides agree
+            if (itemStack.m_41720_() == ModItems.Dessert_Shard.get() && !player.m_9236_().f_46443_) {
 
                 // Each of the three cases is equally likely, and every one sets a 300-tick
                 // cooldown.

@@ -17,6 +17,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -24,7 +25,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
     private static final String HELP = "commands: give ID [N] | use | swing | hit | wear ID | tp X Y Z | wait N | tooltip [shift]";
-    public final Player player = new Player();
+    public final Player player = new Player(new Level(false));
+    /** The client's copy of the player, which sees each right-click first, as in the game. */
+    public final Player client = new Player(new Level(true));
     public final LivingEntity target = new LivingEntity();
 
     public Main() throws Exception {
@@ -67,9 +70,13 @@ public class Main {
                 }
                 case "use" -> {
                     if (!hand.isEmpty() && !player.m_36335_().m_41519_(hand.m_41720_())) {
+                        client.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+                        client.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(hand.m_41720_(), hand.getCount()));
+                        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(client));
                         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
                     }
                 }
+                // Forge fires this on the client only; here it reaches the server's player.
                 case "swing" -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
                 case "hit" -> {
                     if (!hand.isEmpty()) {

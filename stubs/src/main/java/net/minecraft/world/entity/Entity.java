@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 public class Entity {
+    private final UUID uuid = UUID.randomUUID();
     private double x;
     private double y;
     private double z;
@@ -36,6 +39,10 @@ public class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
+    }
+
+    public UUID m_20148_() {
+        return uuid;
     }
 
     public boolean m_20329_(Entity vehicle) {

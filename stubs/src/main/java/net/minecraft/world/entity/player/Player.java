@@ -15,7 +15,15 @@ public class Player extends LivingEntity {
     public final List<Component> chat = new ArrayList<>();
     public int experienceLevel;
     private final ItemCooldowns cooldowns = new ItemCooldowns();
-    private final Level level = new Level();
+    private final Level level;
+
+    public Player(Level level) {
+        this.level = level;
+    }
+
+    public Level m_9236_() {
+        return level;
+    }
 
     public void m_213846_(Component message) {
         chat.add(message);
