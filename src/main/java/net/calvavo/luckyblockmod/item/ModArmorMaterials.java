@@ -3,6 +3,7 @@ package net.calvavo.luckyblockmod.item;
 import java.util.EnumMap;
 import java.util.function.Supplier;
 
+import net.calvavo.luckyblockmod.LuckyblockMod;
 import net.minecraft.Util;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -94,11 +95,8 @@ public enum ModArmorMaterials implements ArmorMaterial {
         return this.repairIngredient.m_13971_();
     }
 
-    /**
-     * The prefix literal matches MODID and has to change along with it.
-     */
     public String m_6082_() {
-        return "luckyblockmod:" + this.name;
+        return LuckyblockMod.MODID + ":" + this.name;
     }
 
     public float m_6651_() {
